@@ -1,0 +1,7 @@
+// Stand-in for react-native-svg's React package.
+package com.horcrux.svg;
+
+import com.facebook.react.ReactPackage;
+
+public class SvgPackage implements ReactPackage {
+}

@@ -1,0 +1,7 @@
+// Stand-in for react-native-image-resizer's React package.
+package fr.bamlab.rnimageresizer;
+
+import com.facebook.react.ReactPackage;
+
+public class ImageResizerPackage implements ReactPackage {
+}
