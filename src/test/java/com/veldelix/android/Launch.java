@@ -1,5 +1,7 @@
 package com.veldelix.android;
 
+import static org.junit.Assert.assertNotNull;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -10,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.FileOutputStream;
-
-import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
