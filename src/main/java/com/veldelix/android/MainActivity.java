@@ -23,7 +23,7 @@ public class MainActivity extends SplashActivity {
 
     // setIndeterminateTintList exists only from API 21, so older devices keep the default spinner
     // colour.
-    if (android.os.Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       progressBar.setIndeterminateTintList(colorStateList);
     }
 
