@@ -17,8 +17,7 @@ public class MainActivity extends SplashActivity {
   public View createSplashLayout() {
     LinearLayout linearLayout = new LinearLayout(MainActivity.this);
     ProgressBar progressBar = new ProgressBar(MainActivity.this);
-    int myColor = Color.parseColor("#FFFFFF");
-    ColorStateList colorStateList = ColorStateList.valueOf(myColor);
+    ColorStateList colorStateList = ColorStateList.valueOf(Color.WHITE);
     ImageView image = new ImageView(MainActivity.this);
 
     // setIndeterminateTintList exists only from API 21, so older devices keep the default spinner
