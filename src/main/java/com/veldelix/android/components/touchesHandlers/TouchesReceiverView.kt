@@ -30,9 +30,9 @@ class TouchesReceiverView(context: Context) : ReactViewGroup(context) {
       val child = container.getChildAt(index)
       val contains = when (child) {
         is TouchesSenderView -> {
-          val blockview = findBlockView(child)
-          if (blockview != null) {
-            if (containsOnView(touchX, touchY, blockview)) {
+          val blockView = findBlockView(child)
+          if (blockView != null) {
+            if (containsOnView(touchX, touchY, blockView)) {
               return false
             }
           }
